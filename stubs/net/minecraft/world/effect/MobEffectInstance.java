@@ -1,0 +1,4 @@
+// Host game stand-in.
+package net.minecraft.world.effect;
+
+public record MobEffectInstance(MobEffects effect, int duration, int amplifier) {}

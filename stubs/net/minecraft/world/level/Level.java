@@ -1,0 +1,4 @@
+// Host game stand-in.
+package net.minecraft.world.level;
+
+public class Level {}

@@ -1,0 +1,4 @@
+// Host game stand-in.
+package net.minecraftforge.eventbus.api;
+
+public class IEventBus {}

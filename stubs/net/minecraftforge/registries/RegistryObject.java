@@ -1,0 +1,4 @@
+// Host game stand-in.
+package net.minecraftforge.registries;
+
+public interface RegistryObject<T> { T get(); }
